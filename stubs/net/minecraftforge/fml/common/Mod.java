@@ -1,0 +1,20 @@
+// Stand-in for Forge's net.minecraftforge.fml.common.Mod (for Minecraft 1.12.2): marks a mod class
+// and, with EventHandler, the methods that receive Forge's events.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+
+    String modid();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target(ElementType.METHOD)
+    @interface EventHandler {
+    }
+}
