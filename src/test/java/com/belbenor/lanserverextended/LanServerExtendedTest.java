@@ -69,6 +69,8 @@ public class LanServerExtendedTest {
             assertRefused(alice, name + " Alice", YOURSELF);
             assertRefused(alice, name + " Host", OWNER);
             assertRefused(host, name + " Host", YOURSELF);
+            assertRefused(alice, name + " alice", YOURSELF);
+            assertRefused(alice, name + " hOST", OWNER);
             assertEquals(singletonList(name + " Bob griefing"), run(alice, name + " Bob griefing"));
             assertEquals(singletonList(name), run(alice, name));
         }
@@ -78,6 +80,7 @@ public class LanServerExtendedTest {
     public void opAndDeopRefuseOnlyTheOwner() {
         for (String name : new String[] {"op", "deop"}) {
             assertRefused(alice, name + " Host", OWNER);
+            assertRefused(alice, name + " hOST", OWNER);
             assertEquals(singletonList(name + " Bob"), run(alice, name + " Bob"));
             assertEquals(singletonList(name + " Alice"), run(alice, name + " Alice"));
         }

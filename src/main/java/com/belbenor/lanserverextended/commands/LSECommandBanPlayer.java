@@ -17,12 +17,12 @@ public class LSECommandBanPlayer extends CommandBanPlayer {
     public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
         if (args.length >= 1) {
             // This runs before the owner test, so an owner naming themselves sees the "yourself"
-            // message. The match is exact, via String.equals.
-            if (args[0].equals(sender.func_70005_c_())) {
+            // message. The match ignores letter case, as the game's player lookup does.
+            if (args[0].equalsIgnoreCase(sender.func_70005_c_())) {
                 TextComponentString textComponentString = new TextComponentString("You cannot use this command on yourself");
                 textComponentString.func_150256_b().func_150238_a(TextFormatting.RED);
                 sender.func_145747_a(textComponentString);
-            } else if (args[0].equals(server.func_71214_G())) {
+            } else if (args[0].equalsIgnoreCase(server.func_71214_G())) {
                 TextComponentString textComponentString = new TextComponentString("You cannot use this command on the server owner");
                 textComponentString.func_150256_b().func_150238_a(TextFormatting.RED);
                 sender.func_145747_a(textComponentString);

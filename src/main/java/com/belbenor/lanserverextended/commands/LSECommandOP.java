@@ -17,7 +17,7 @@ public class LSECommandOP extends CommandOp {
         if (args.length >= 1) {
             // A refusal only sends a red message and returns without throwing. The base command is
             // not called.
-            if (args[0].equals(server.func_71214_G())) {
+            if (args[0].equalsIgnoreCase(server.func_71214_G())) {
                 TextComponentString textComponentString = new TextComponentString("You cannot use this command on the server owner");
                 textComponentString.func_150256_b().func_150238_a(TextFormatting.RED);
                 sender.func_145747_a(textComponentString);
