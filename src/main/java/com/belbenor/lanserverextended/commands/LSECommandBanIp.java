@@ -8,8 +8,8 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.util.text.TextFormatting;
 
 /**
- * Wraps CommandBanIp so the first argument is checked against the sender and the func_71214_G()
- * value before anything is banned.
+ * Wraps CommandBanIp so the first argument is checked against the sender and the server
+ * owner before anything is banned.
  */
 public class LSECommandBanIp extends CommandBanIp {
 

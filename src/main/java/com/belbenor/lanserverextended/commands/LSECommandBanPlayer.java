@@ -9,7 +9,7 @@ import net.minecraft.util.text.TextFormatting;
 
 /**
  * Wraps CommandBanPlayer so the first argument is checked against the sender and the
- * func_71214_G() value before banning.
+ * server owner before banning.
  */
 public class LSECommandBanPlayer extends CommandBanPlayer {
 

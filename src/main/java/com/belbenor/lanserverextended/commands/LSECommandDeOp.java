@@ -8,7 +8,7 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.util.text.TextFormatting;
 
 /**
- * Wraps CommandDeOp so that the func_71214_G() value is refused as the first argument.
+ * Wraps CommandDeOp so that the server owner's name is refused as the first argument.
  */
 public class LSECommandDeOp extends CommandDeOp {
 

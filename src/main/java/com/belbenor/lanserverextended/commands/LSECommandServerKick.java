@@ -9,7 +9,7 @@ import net.minecraft.util.text.TextFormatting;
 
 /**
  * Wraps CommandServerKick so the first argument is checked against the sender and the
- * func_71214_G() value before kicking.
+ * server owner before kicking.
  */
 public class LSECommandServerKick extends CommandServerKick {
 
